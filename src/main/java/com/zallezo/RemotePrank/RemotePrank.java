@@ -3,7 +3,6 @@ package com.zallezo.RemotePrank;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -37,9 +36,8 @@ public class RemotePrank extends DroidGap {
     private void runAdds() {
         adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
         // The banner is appended to the root layout, after any view it already holds.
-        LinearLayout layout = root;
-        layout.setVerticalGravity(Gravity.TOP);
-        layout.addView(adView);
+        root.setVerticalGravity(Gravity.TOP);
+        root.addView(adView);
         AdRequest adRequest = new AdRequest();
         adView.loadAd(adRequest);
     }
